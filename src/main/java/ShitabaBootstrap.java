@@ -48,6 +48,7 @@ public class ShitabaBootstrap {
 		bar = new SColoredBar(getTransparentWhite(100), getTransparentWhite(175));
 		bar.setBounds(49, 166, 485, 32);
 		bar.setVisible(true);
+		splash.setLayout(null);
 		splash.add(bar);
 
 		splash.setVisible(true);
@@ -58,7 +59,7 @@ public class ShitabaBootstrap {
 	}
 
 	private static void doUpdate() throws Exception {
-		SUpdate su = new SUpdate("http://203.0.113.1:8585/", new File(SC_DIR, "Bootstrap"));
+		SUpdate su = new SUpdate(System.getProperty("bootstrap.server", "http://203.0.113.1:8585/"), new File(SC_DIR, "Bootstrap"));
 
 		// Keeps the progress bar in sync with the download until interrupted
 		barThread = new Thread() {

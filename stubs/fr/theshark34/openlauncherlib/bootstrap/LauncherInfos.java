@@ -1,0 +1,11 @@
+// Stand-in: OpenLauncherLib's LauncherInfos, not served.
+package fr.theshark34.openlauncherlib.bootstrap;
+
+public class LauncherInfos {
+
+	final String mainClass;
+
+	public LauncherInfos(String name, String mainClass) {
+		this.mainClass = mainClass;
+	}
+}
