@@ -39,6 +39,7 @@ public class ShitabaBootstrap {
 			launch();
 		} catch (IOException e) {
 			System.out.println("Impossible de lancer." + e.getMessage());
+			System.exit(1);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in: S-Update's BarAPI, not served.
+// Stand-in: S-Update's BarAPI.
 package fr.theshark34.supdate;
 
 public class BarAPI {

@@ -1,4 +1,4 @@
-// Stand-in: S-Update, not served. Downloads what url/files.txt lists (path=size).
+// Stand-in: S-Update. Downloads what url/files.txt lists (path=size).
 package fr.theshark34.supdate;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in: Swinger, not served.
+// Stand-in: Swinger.
 package fr.theshark34.swinger;
 
 import javax.swing.ImageIcon;

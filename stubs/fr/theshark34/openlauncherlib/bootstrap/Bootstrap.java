@@ -1,4 +1,4 @@
-// Stand-in: OpenLauncherLib's Bootstrap, not served.
+// Stand-in: OpenLauncherLib's Bootstrap.
 package fr.theshark34.openlauncherlib.bootstrap;
 
 import java.io.IOException;

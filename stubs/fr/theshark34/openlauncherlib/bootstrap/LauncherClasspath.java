@@ -1,4 +1,4 @@
-// Stand-in: OpenLauncherLib's LauncherClasspath, not served.
+// Stand-in: OpenLauncherLib's LauncherClasspath.
 package fr.theshark34.openlauncherlib.bootstrap;
 
 import java.io.File;

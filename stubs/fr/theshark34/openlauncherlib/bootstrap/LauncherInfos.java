@@ -1,4 +1,4 @@
-// Stand-in: OpenLauncherLib's LauncherInfos, not served.
+// Stand-in: OpenLauncherLib's LauncherInfos.
 package fr.theshark34.openlauncherlib.bootstrap;
 
 public class LauncherInfos {

@@ -1,4 +1,4 @@
-// Stand-in: OpenLauncherLib's GameDir, not served.
+// Stand-in: OpenLauncherLib's GameDir.
 package fr.theshark34.openlauncherlib.util;
 
 import fr.theshark34.openlauncherlib.minecraft.util.GameDirGenerator;

@@ -1,4 +1,4 @@
-// Stand-in: Swinger's SColoredBar, not served.
+// Stand-in: Swinger's SColoredBar.
 package fr.theshark34.swinger.colored;
 
 import javax.swing.JProgressBar;
