@@ -21,9 +21,9 @@ public class ShitabaBootstrap {
 
 	
 	private static final LauncherInfos LC_B_INFOS = new LauncherInfos("bootstrapomega", "fr.warmadon.core.Start");
-	private static final File SC_DIR = GameDir.createGameDir("bootstrapomega");
-	private static final LauncherClasspath LC_B_CP = new LauncherClasspath(new File(SC_DIR, "/Bootstrap/bin/launcher.jar"),
-	new File(SC_DIR, "Bootstrap/libs/"));
+	private static final File GAME_DIR = GameDir.createGameDir("bootstrapomega");
+	private static final LauncherClasspath LC_B_CP = new LauncherClasspath(new File(GAME_DIR, "/Bootstrap/bin/launcher.jar"),
+	new File(GAME_DIR, "Bootstrap/libs/"));
 
 	public static void main(String[] args) {
 
@@ -60,7 +60,7 @@ public class ShitabaBootstrap {
 	}
 
 	private static void doUpdate() throws Exception {
-		SUpdate su = new SUpdate(System.getProperty("bootstrap.server", "http://203.0.113.1:8585/"), new File(SC_DIR, "Bootstrap"));
+		SUpdate su = new SUpdate(System.getProperty("bootstrap.server", "http://203.0.113.1:8585/"), new File(GAME_DIR, "Bootstrap"));
 
 		// Keeps the progress bar in sync with the download until interrupted
 		barThread = new Thread() {
