@@ -46,7 +46,7 @@ public class ShitabaBootstrap {
 	private static void displaySplash() {
 		splash = new SplashScreen("OmegaPixel", Swinger.getResource("splash.png"));
 		splash.setBackground(Swinger.TRANSPARENT);
-		bar = new SColoredBar(getTransparentWhite(100), getTransparentWhite(175));
+		bar = new SColoredBar(getTransparentRed(100), getTransparentRed(175));
 		bar.setBounds(49, 166, 485, 32);
 		bar.setVisible(true);
 		splash.setLayout(null);
@@ -55,7 +55,7 @@ public class ShitabaBootstrap {
 		splash.setVisible(true);
 	}
 
-	public static Color getTransparentWhite(int transparency) {
+	public static Color getTransparentRed(int transparency) {
 		return Swinger.getTransparentInstance(Color.RED, transparency);
 	}
 
